@@ -239,8 +239,10 @@ import net.mcreator.galacticalverse.item.YellowDestabilizerItem;
 import net.mcreator.galacticalverse.item.YellowDiamondItem;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -586,6 +588,11 @@ public class GalacticalverseModItems {
 	public static final RegistryObject<Item> RAINBOW_GEM_YELLOW = REGISTRY.register("rainbow_gem_yellow", () -> new RainbowGemYellowItem());
 	public static final RegistryObject<Item> RAINBOW_GEM_AQUA = REGISTRY.register("rainbow_gem_aqua", () -> new RainbowGemAquaItem());
 	public static final RegistryObject<Item> RAINBOW_GEM_BLUE = REGISTRY.register("rainbow_gem_blue", () -> new RainbowGemBlueItem());
+	public static final RegistryObject<Item> WARPPAD = block(GalacticalverseModBlocks.WARPPAD);
+
+	private static RegistryObject<Item> block(RegistryObject<Block> block) {
+		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));
+	}
 
 	/**
 	 * This method is static because the class-level annotation subscribes static methods only. It

@@ -3,6 +3,7 @@ package net.mcreator.galacticalverse.init;
 import net.mcreator.galacticalverse.potion.FusedMobEffect;
 import net.mcreator.galacticalverse.potion.FusionMobEffect;
 import net.mcreator.galacticalverse.potion.HumanFusionMobEffect;
+import net.mcreator.galacticalverse.potion.PermaFusionFusedMobEffect;
 import net.mcreator.galacticalverse.potion.UnstableMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
@@ -19,4 +20,5 @@ public class GalacticalverseModMobEffects {
 	public static final RegistryObject<MobEffect> FUSED = REGISTRY.register("fused", () -> new FusedMobEffect());
 	public static final RegistryObject<MobEffect> UNSTABLE = REGISTRY.register("unstable", () -> new UnstableMobEffect());
 	public static final RegistryObject<MobEffect> HUMAN_FUSION = REGISTRY.register("human_fusion", () -> new HumanFusionMobEffect());
+	public static final RegistryObject<MobEffect> PERMA_FUSION_FUSED = REGISTRY.register("perma_fusion_fused", () -> new PermaFusionFusedMobEffect());
 }

@@ -128,7 +128,7 @@ public class DefuseProcedure {
 									type.getScaleData(entityiterator).setPersistence(type.getScaleData(entityiterator).getPersistence());
 									type.getScaleData(entityiterator).resetScale();
 								}
-								if (entity instanceof LivingEntity _livEnt)
+								if (entityiterator instanceof LivingEntity _livEnt)
 									_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
 							});
 							// Takes the dependent out of spectator mode.

@@ -1,0 +1,41 @@
+package net.mcreator.galacticalverse.entity;
+
+import net.mcreator.galacticalverse.procedures.BubblePlayerCollidesWithThisEntityProcedure;
+import net.mcreator.galacticalverse.init.GalacticalverseModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class BubbleEntity extends Monster {
+	public BubbleEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(GalacticalverseModEntities.BUBBLE.get(), world);
+	}
+
+	public BubbleEntity(EntityType<BubbleEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public void m_6123_(Player sourceentity) {
+		super.m_6123_(sourceentity);
+		BubblePlayerCollidesWithThisEntityProcedure.execute();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.galacticalverse.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public class AgateArmorGreenItem extends ArmorItem {
+	public AgateArmorGreenItem() {
+		super(ArmorMaterials.DIAMOND, ArmorItem.Type.CHESTPLATE, new Item.Properties());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.galacticalverse.item;
+
+import net.minecraft.world.item.BowItem;
+import net.minecraft.world.item.Item;
+
+public class BowWhiteItem extends BowItem {
+	public BowWhiteItem() {
+		super(new Item.Properties().m_41503_(384));
+	}
+}

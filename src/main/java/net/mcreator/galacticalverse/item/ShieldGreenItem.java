@@ -1,0 +1,10 @@
+package net.mcreator.galacticalverse.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShieldItem;
+
+public class ShieldGreenItem extends ShieldItem {
+	public ShieldGreenItem() {
+		super(new Item.Properties().m_41503_(336));
+	}
+}

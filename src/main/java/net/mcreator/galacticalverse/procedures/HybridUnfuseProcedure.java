@@ -273,7 +273,7 @@ public class HybridUnfuseProcedure {
 									// change still runs.
 									PlayerTeam _pt = _ent.f_19853_.m_6188_().m_83489_("Pink");
 									if (_pt != null)
-										entity.f_19853_.m_6188_().m_6546_(entity.m_20149_(), _pt);
+										entity.f_19853_.m_6188_().m_6519_(entity.m_20149_(), _pt);
 									ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.3));
 								});
 							}

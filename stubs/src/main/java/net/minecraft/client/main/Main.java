@@ -67,10 +67,15 @@ public class Main {
 
 	/** Runs one console line and returns the lines it printed. */
 	public static List<String> run(String line) {
+		return capture(() -> execute(line.trim()));
+	}
+
+	/** Runs the action in the started game and returns the lines it printed; a failure is printed as an error line. */
+	public static List<String> capture(Runnable action) {
 		start();
 		int from = lines.size();
 		try {
-			execute(line.trim());
+			action.run();
 		} catch (RuntimeException e) {
 			print("error: " + e);
 		}

@@ -15,8 +15,4 @@ public class PlayerTeam {
 	public String m_5758_() {
 		return name;
 	}
-
-	public Set<String> m_6809_() {
-		return players;
-	}
 }

@@ -12,23 +12,11 @@ public class Scoreboard {
 		return teams.get(name);
 	}
 
-	public PlayerTeam m_83492_(String name) {
-		if (teams.containsKey(name))
-			throw new IllegalArgumentException("A team with the name '" + name + "' already exists!");
-		PlayerTeam team = new PlayerTeam(name);
-		teams.put(name, team);
-		return team;
-	}
-
-	public PlayerTeam m_83500_(String player) {
-		return teamsByPlayer.get(player);
-	}
-
-	/** Puts the member on the team, leaving any other team first. */
-	public boolean m_6546_(String player, PlayerTeam team) {
-		if (teamsByPlayer.get(player) != null)
-			teamsByPlayer.get(player).players.remove(player);
-		teamsByPlayer.put(player, team);
-		return team.players.add(player);
+	/** Takes the member off the team; one that is not on it is an error, as in the game. */
+	public void m_6519_(String player, PlayerTeam team) {
+		if (teamsByPlayer.get(player) != team)
+			throw new IllegalStateException("Player is either on another team or not on any team. Cannot remove from team '" + team.m_5758_() + "'.");
+		teamsByPlayer.remove(player);
+		team.players.remove(player);
 	}
 }

@@ -27,8 +27,4 @@ public class AdvancementProgress {
 	public Iterable<String> m_8219_() {
 		return criteria.keySet().stream().filter(c -> !criteria.get(c)).toList();
 	}
-
-	public Iterable<String> m_8220_() {
-		return criteria.keySet().stream().filter(criteria::get).toList();
-	}
 }

@@ -42,10 +42,6 @@ public class ServerPlayer extends Player {
 		return f_8941_.gameModeForPlayer == GameType.SPECTATOR;
 	}
 
-	public boolean m_9232_() {
-		return false;
-	}
-
 	@Override
 	public void m_5661_(Component message, boolean actionBar) {
 		Main.print("[" + (actionBar ? "action bar" : "chat") + " to " + m_36316_().getName() + "] " + message.getString());

@@ -48,12 +48,6 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public void removeEntity(Entity entity) {
-		entity.m_8127_();
-		entity.m_20197_().forEach(Entity::m_8127_);
-		entities.remove(entity);
-	}
-
 	public boolean m_46749_(BlockPos pos) {
 		return true;
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the host API (Forge 45): an in-memory registry; an id can be taken once.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -14,11 +13,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
-	}
-
-	@Override
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	@Override
@@ -38,17 +32,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
-	@Override
 	public Set<ResourceLocation> getKeys() {
 		return entries.keySet();
-	}
-
-	@Override
-	public Collection<V> getValues() {
-		return entries.values();
 	}
 }

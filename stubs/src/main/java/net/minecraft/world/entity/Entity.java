@@ -58,10 +58,6 @@ public class Entity implements CommandSource {
 		return LazyOptional.empty();
 	}
 
-	public Map<ResourceLocation, ICapabilityProvider> capabilities() {
-		return capabilities;
-	}
-
 	public double m_20185_() {
 		return x;
 	}

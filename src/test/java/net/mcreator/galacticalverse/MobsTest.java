@@ -38,6 +38,7 @@ class MobsTest {
 		int x = Game.spot();
 		Game.run("console summon galacticalverse:bubble " + x + " 64 0");
 		BubbleEntity bubble = only(BubbleEntity.class, x);
+		assertTrue(Minecraft.m_91087_().f_91073_.entities().stream().anyMatch(e -> e instanceof BubbleEntity && e.m_20185_() == x));
 		assertEquals("galacticalverse:textures/entities/texture.png", Minecraft.m_91087_().m_91290_().m_114382_(bubble).m_5478_(bubble).toString());
 		Game.run("tick");
 		assertNull(bubble.lastTouchedBy);

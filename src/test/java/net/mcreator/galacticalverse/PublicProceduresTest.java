@@ -29,6 +29,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.GameType;
 import virtuoel.pehkui.api.ScaleTypes;
 
 class PublicProceduresTest {
@@ -67,31 +68,43 @@ class PublicProceduresTest {
 	}
 
 	@Test
-	void fusion2FusesEveryoneNearThePointForGoodAndSetsTheCallersHitbox() {
+	void fusion2FusesEveryoneNearThePointForGoodAndAReadyLeaderWithItsDependent() {
 		int x = Game.spot();
 		ServerPlayer p = Game.join("Fusion2Caller", x);
 		ServerPlayer near = Game.join("Fusion2Near", x + 1);
+		Game.run("as Fusion2Caller", "/fusionsettings Leader", "key I", "as Fusion2Near", "/fusionsettings Dependent", "key I");
 		Fusion2Procedure.execute(p.f_19853_, x, 64, 0, p);
 		assertEquals(-1, Game.effect(p, GalacticalverseModMobEffects.FUSED).m_19557_());
 		assertEquals(-1, Game.effect(near, GalacticalverseModMobEffects.FUSED).m_19557_());
 		assertEquals(1.5F, ScaleTypes.HITBOX_HEIGHT.getScaleData(p).getTargetScale());
 		assertEquals(1.0F, ScaleTypes.HITBOX_HEIGHT.getScaleData(near).getTargetScale());
+		List<String> out = Game.run("tick 40");
+		assertEquals(GameType.SPECTATOR, near.f_8941_.m_9290_());
+		assertEquals(2.5F, ScaleTypes.HEIGHT.getScaleData(p).getTargetScale());
+		assertEquals(-1, p.m_21124_(MobEffects.f_19600_).m_19557_());
+		assertTrue(out.stream().anyMatch(l -> l.startsWith("[command by Fusion2Caller] skin set https://")));
 	}
 
 	@Test
-	void switchMoveNamesTheFirstSpell() {
-		ServerPlayer p = Game.join("Switcher", Game.spot());
+	void switchMoveAdvancesEachPlayersOwnSpell() {
+		int x = Game.spot();
+		ServerPlayer p = Game.join("Switcher", x);
+		ServerPlayer other = Game.join("OtherSwitcher", x + 1);
 		assertEquals(List.of("[action bar to Switcher] Current Spell: Shoot Fireball"), Main.capture(() -> SwitchMoveProcedure.execute(p)));
+		assertEquals(List.of("[action bar to Switcher] Current Spell: Personal Shield"), Main.capture(() -> SwitchMoveProcedure.execute(p)));
+		assertEquals(List.of("[action bar to OtherSwitcher] Current Spell: Shoot Fireball"), Main.capture(() -> SwitchMoveProcedure.execute(other)));
 	}
 
 	@Test
-	void slotOpenFillsTheGemInventorysSecondSlotFromTheSavedItem() {
+	void slotOpenFillsTheGemInventorysSecondSlotWithOneOfTheSavedItem() {
 		ServerPlayer p = Game.join("SlotOpener", Game.spot());
+		Game.variables(p).slot1 = new ItemStack(GalacticalverseModItems.OBSIDIAN_GEM.get(), 3);
 		Game.run("as SlotOpener", "key M");
 		InsideGemMenu menu = (InsideGemMenu) p.f_36096_;
-		menu.get().get(1).m_5852_(new ItemStack(GalacticalverseModItems.OBSIDIAN_GEM.get()));
 		SlotOpenProcedure.execute(p);
-		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertEquals(GalacticalverseModItems.OBSIDIAN_GEM.get(), menu.get().get(1).m_7993_().m_41720_());
+		assertEquals(1, menu.get().get(1).m_7993_().m_41613_());
+		assertEquals(3, Game.variables(p).slot1.m_41613_());
 		Game.run("key ESCAPE");
 	}
 

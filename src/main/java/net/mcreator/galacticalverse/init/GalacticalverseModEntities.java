@@ -24,11 +24,10 @@ public class GalacticalverseModEntities {
 			EntityType.Builder.<JasperEntity>m_20704_(JasperEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(JasperEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	/**
-	 * Same settings as JASPER, except a tracking range of 0 instead of 64, and 5f, 5f instead of
-	 * 0.6f, 1.8f.
+	 * Same settings as JASPER, except 5f, 5f instead of 0.6f, 1.8f.
 	 */
 	public static final RegistryObject<EntityType<BubbleEntity>> BUBBLE = register("bubble",
-			EntityType.Builder.<BubbleEntity>m_20704_(BubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(0).setUpdateInterval(3)
+			EntityType.Builder.<BubbleEntity>m_20704_(BubbleEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BubbleEntity::new).m_20719_().m_20699_(5f, 5f));
 
 	/**

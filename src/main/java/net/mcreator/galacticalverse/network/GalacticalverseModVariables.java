@@ -61,6 +61,7 @@ public class GalacticalverseModVariables {
 		public double slot1num = 0;
 		public double weaponshield = 0;
 		public double chancetime = 0;
+		public double switchnum = 0;
 		public ItemStack slot1 = ItemStack.f_41583_;
 
 		public void syncPlayerVariables(Entity entity) {

@@ -104,8 +104,10 @@ public class DefusePermaProcedure {
 				}
 				if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 66, 1, false, false));
-				// The rest waits 40. PERMA_FUSION_FUSED is only removed at the end of this task,
-				// so until then a repeated call passes the check again and spawns another gem.
+				// Removed at once, so a repeated call fails the entry check and spawns no second
+				// gem. The rest waits 40.
+				if (entity instanceof LivingEntity _entity)
+					_entity.m_21195_((MobEffect) GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get());
 				GalacticalverseMod.queueServerWork(40, () -> {
 					{
 						Entity _ent = entity;
@@ -179,10 +181,6 @@ public class DefusePermaProcedure {
 						_entity.m_21195_(MobEffects.f_19606_);
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19603_);
-					// Removed last, after the four vanilla effects, so a later call fails the
-					// entry check.
-					if (entity instanceof LivingEntity _entity)
-						_entity.m_21195_((MobEffect) GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get());
 				});
 				GalacticalverseMod.queueServerWork(10, () -> {
 				});

@@ -101,8 +101,9 @@ public class DefuseProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Only dependents of the fusion who are currently spectating are restored.
-						if (entityiterator instanceof ServerPlayer _plr12 && _plr12.f_19853_ instanceof ServerLevel
+						// Only dependents of the fusion (still FUSED) who are currently spectating are
+						// restored.
+						if (entityiterator instanceof ServerPlayer _plr12 && _plr12.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) && _plr12.f_19853_ instanceof ServerLevel
 								&& _plr12.m_8960_().m_135996_(_plr12.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()
 								&& (new Object() {
 									public boolean checkGamemode(Entity entity) {
@@ -246,9 +247,9 @@ public class DefuseProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(5), e -> true).stream()
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 					for (Entity entityiterator : _entfound) {
-						// Any player with the fusion_leader advancement in range gets the full
-						// leader defuse, including the skin command.
-						if (entityiterator instanceof ServerPlayer _plr68 && _plr68.f_19853_ instanceof ServerLevel
+						// A player in range with the fusion_leader advancement who still has FUSED
+						// gets the full leader defuse, including the skin command.
+						if (entityiterator instanceof ServerPlayer _plr68 && _plr68.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) && _plr68.f_19853_ instanceof ServerLevel
 								&& _plr68.m_8960_().m_135996_(_plr68.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));

@@ -38,7 +38,6 @@ public class Fusion2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double ecType = 0;
 		{
 			// SET ignores the current target, so the hitbox height target becomes 1.5 on every
 			// call, and repeated calls do not grow it.
@@ -76,7 +75,7 @@ public class Fusion2Procedure {
 			}
 		}
 		// Leader check: has the fusion effect, players nearby and the fusion_leader advancement is done
-		if (ecType == 2 && entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GalacticalverseModMobEffects.FUSION.get()) && !world
+		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GalacticalverseModMobEffects.FUSION.get()) && !world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4.0, 4.0, 4.0), e -> true).isEmpty() && (entity instanceof ServerPlayer _plr
 						&& _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())) {
@@ -111,7 +110,7 @@ public class Fusion2Procedure {
 					_ent.m_20194_().m_129892_().m_230957_(
 							new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.f_19853_ instanceof ServerLevel _serverLevel ? _serverLevel : null, 4,
 									_ent.m_7755_().getString(), _ent.m_5446_(), _ent.f_19853_.m_7654_(), _ent),
-							("https://www.minecraftskins.com/uploads/skins/2022/08/19/kyanite--sapphire-x-aquamarine--20746744.png?v684"));
+							"skin set https://www.minecraftskins.com/uploads/skins/2022/08/19/kyanite--sapphire-x-aquamarine--20746744.png?v684");
 				{
 					// ADD stacks onto the current target, so 1.0 becomes 2.5 and a second run
 					// would give 4.0. The hitbox scales above were SET instead.

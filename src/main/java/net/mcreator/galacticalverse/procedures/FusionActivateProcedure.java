@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import net.mcreator.galacticalverse.init.GalacticalverseModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -37,7 +38,9 @@ public class FusionActivateProcedure {
 				|| (entity instanceof ServerPlayer _player9 && _player9.f_19853_ instanceof ServerLevel
 						&& _player9.m_8960_().m_135996_(_player9.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_())) {
 			if (world instanceof Level _level) {
-				if (_level.m_5776_()) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1);
+				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1, true);
 				}
 			}
@@ -67,7 +70,9 @@ public class FusionActivateProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:hybrid"))).m_8193_())) {
 			if (world instanceof Level _level) {
-				if (_level.m_5776_()) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1);
+				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1, true);
 				}
 			}
@@ -97,7 +102,9 @@ public class FusionActivateProcedure {
 		if ((entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:human"))).m_8193_())) {
 			if (world instanceof Level _level) {
-				if (_level.m_5776_()) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1);
+				} else {
 					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.portal.trigger")), SoundSource.NEUTRAL, 1, 1, true);
 				}
 			}

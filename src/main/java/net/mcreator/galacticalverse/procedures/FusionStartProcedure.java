@@ -191,12 +191,11 @@ public class FusionStartProcedure {
 											// 1, so from 1.0 both end at 3.3.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),2.3));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),2.3));
-											// Form 1 queues both the spectator switch and the
+											// Every form queues both the spectator switch and the
 											// m_20329_ call with the caller, and the switch comes
-											// first. The other forms call m_20329_ at once and
-											// delay only the switch. This work is only queued once
-											// the outer delayed block runs, so it cannot fire
-											// before that block.
+											// first, since it would dismount the partner. This work
+											// is only queued once the outer delayed block runs, so
+											// it cannot fire before that block.
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
@@ -343,15 +342,12 @@ public class FusionStartProcedure {
 											// form.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											// Here m_20329_ runs at once, while the partner is
-											// still in its old game mode. Only the spectator
-											// switch below is delayed.
-											entityiterator.m_20329_(entity);
-											// Queued only once the outer block runs, so the switch
-											// always follows the m_20329_ call above.
+											// Queued only once the outer block runs. The partner
+											// mounts after the switch, which would dismount it.
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -481,12 +477,10 @@ public class FusionStartProcedure {
 											// Partners get 0.9, less than the caller's 1.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											// m_20329_ runs at once; only the spectator switch
-											// waits.
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -613,10 +607,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -742,10 +736,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -871,10 +865,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -998,10 +992,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -1126,10 +1120,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}
@@ -1254,10 +1248,10 @@ public class FusionStartProcedure {
 											// Partner targets grow by 0.9, e.g. 1.0 to 1.9.
 											ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(),0.9));
 											ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale((float)ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(),0.9));
-											entityiterator.m_20329_(entity);
 											GalacticalverseMod.queueServerWork(17,()->{
 												if(entityiterator instanceof ServerPlayer _spectator)
 													_spectator.m_143403_(GameType.SPECTATOR);
+												entityiterator.m_20329_(entity);
 											});
 										}
 									}

@@ -276,13 +276,12 @@ public class HybridFuseProcedure {
 										(float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(), 0.4));
 								ScaleTypes.WIDTH.getScaleData(entityiterator).setTargetScale(
 										(float) ScaleOperations.ADD.applyAsDouble(ScaleTypes.WIDTH.getScaleData(entityiterator).getTargetScale(), 0.4));
-								// In this variant m_20329_ runs at once, and only the spectator
-								// switch is delayed by 17. This ordering is the main difference
-								// from variant 1's loop.
-								entityiterator.m_20329_(entity);
+								// As in variant 1, the partner mounts after the spectator switch,
+								// which would dismount it.
 								GalacticalverseMod.queueServerWork(17, () -> {
 									if (entityiterator instanceof ServerPlayer _player)
 										_player.m_143403_(GameType.SPECTATOR);
+									entityiterator.m_20329_(entity);
 								});
 							}
 						}

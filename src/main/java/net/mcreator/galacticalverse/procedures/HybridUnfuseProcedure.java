@@ -120,7 +120,7 @@ public class HybridUnfuseProcedure {
 							.collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						// Human players held in spectator by the fusion are restored
-						if (((entityiterator instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
+						if (((entityiterator instanceof ServerPlayer _plr ? _plr.m_21023_(GalacticalverseModMobEffects.FUSED.get()) && _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
 								.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:human"))).m_8193_() : false) && new Object() {
 									// A server player reports its own mode. On the client the mode
 									// comes from the connection's player list, and an unlisted

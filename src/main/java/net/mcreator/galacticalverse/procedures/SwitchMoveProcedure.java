@@ -1,19 +1,20 @@
 package net.mcreator.galacticalverse.procedures;
 
+import net.mcreator.galacticalverse.network.GalacticalverseModVariables;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
 /**
- * Each branch sets the next spell code and reports its name: 0 and 9 lead to 1, and 1 through 8
- * advance by one.
+ * Each branch sets the next spell code, kept in the player's variables, and reports its name: 0
+ * and 9 lead to 1, and 1 through 8 advance by one.
  */
 public class SwitchMoveProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double Switch = 0;
+		double Switch = (entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalacticalverseModVariables.PlayerVariables())).switchnum;
 		double pos5_x = 0;
 		double pos2 = 0;
 		double pos3 = 0;
@@ -68,6 +69,8 @@ public class SwitchMoveProcedure {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Current Spell: Shoot Fireball"), true);
 		}
+		double _setval = Switch;
+		entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> capability.switchnum = _setval);
 	}
 
 }

@@ -75,11 +75,13 @@ public class MinecraftServer implements CommandSource {
 		return player;
 	}
 
-	/** Puts a new entity of the type in the level, and its client copy (made by the type's client factory) in the client level. */
+	/** Puts a new entity of the type in the level, and its client copy (made by the type's client factory) in the client level unless the type's tracking range is 0. */
 	public Entity spawn(EntityType<?> type, double x, double y, double z) {
 		Entity entity = type.m_20615_(level);
 		entity.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(entity);
+		if (type.trackingRange() <= 0)
+			return entity;
 		Entity copy = type.customClientSpawn(new PlayMessages.SpawnEntity(entity), Minecraft.m_91087_().f_91073_);
 		copy.m_7678_(x, y, z, 0, 0);
 		Minecraft.m_91087_().f_91073_.m_7967_(copy);

@@ -3,6 +3,7 @@ package net.minecraftforge.registries;
 
 import java.util.List;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -19,4 +20,9 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new ForgeRegistry<>("menu");
 	/** The order in which the registries are filled at start-up. */
 	public static final List<IForgeRegistry<?>> ORDER = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENTITY_TYPES, ITEMS, MENU_TYPES);
+
+	static {
+		ResourceLocation portalTrigger = new ResourceLocation("block.portal.trigger");
+		SOUND_EVENTS.register(portalTrigger, SoundEvent.m_262824_(portalTrigger));
+	}
 }

@@ -34,6 +34,9 @@ public class ServerPlayer extends Player {
 			return false;
 		f_8941_.gameModeForPlayer = gameMode;
 		Main.print("[game mode] " + m_36316_().getName() + ": " + gameMode.m_46405_());
+		// as in the game, a player turning spectator gets off what it rides
+		if (gameMode == GameType.SPECTATOR)
+			m_8127_();
 		return true;
 	}
 

@@ -9,16 +9,19 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
-	public static final EntityType<Entity> f_20532_ = new EntityType<>((t, l) -> null, null, 0.6f, 1.8f);
+	public static final EntityType<Entity> f_20532_ = new EntityType<>((t, l) -> null, null, 0.6f, 1.8f, 32);
 	private final EntityFactory<T> factory;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final float width, height;
+	/** In chunks; 0 means clients are never sent this entity. */
+	private final int trackingRange;
 
-	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height) {
+	private EntityType(EntityFactory<T> factory, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory, float width, float height, int trackingRange) {
 		this.factory = factory;
 		this.clientFactory = clientFactory;
 		this.width = width;
 		this.height = height;
+		this.trackingRange = trackingRange;
 	}
 
 	public T m_20615_(Level level) {
@@ -28,6 +31,10 @@ public class EntityType<T extends Entity> {
 	/** Builds the client copy of an entity as Forge does from its spawn message: with the client factory when one is set. */
 	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
 		return clientFactory == null ? m_20615_(level) : clientFactory.apply(packet, level);
+	}
+
+	public int trackingRange() {
+		return trackingRange;
 	}
 
 	public float m_20678_() {
@@ -51,6 +58,7 @@ public class EntityType<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 		private float width = 0.6f, height = 1.8f;
+		private int trackingRange = 5;
 
 		private Builder(EntityFactory<T> factory) {
 			this.factory = factory;
@@ -75,6 +83,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setTrackingRange(int range) {
+			this.trackingRange = range;
 			return this;
 		}
 
@@ -88,7 +97,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, clientFactory, width, height);
+			return new EntityType<>(factory, clientFactory, width, height, trackingRange);
 		}
 	}
 }

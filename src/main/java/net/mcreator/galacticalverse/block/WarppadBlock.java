@@ -11,7 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -120,7 +119,7 @@ public class WarppadBlock extends Block {
 		event.getBlockColors().m_92589_((bs, ib, bp, ti) -> {
 			// With both the getter and the position present, the tint comes from the Biome at bp.
 			// Otherwise the fixed 8562943 is used, the same value the item handler returns.
-			return ib != null && bp != null ? ((Biome) Minecraft.m_91087_().f_91073_.m_204166_(bp).m_203334_()).m_47463_() : 8562943;
+			return ib != null && bp != null ? Minecraft.m_91087_().f_91073_.m_204166_(bp).m_203334_().m_47463_() : 8562943;
 		}, new Block[] { GalacticalverseModBlocks.WARPPAD.get() });
 	}
 

@@ -1,10 +1,7 @@
 package net.mcreator.galacticalverse.command;
 
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
-
 import net.mcreator.galacticalverse.procedures.GiveDependProcedure;
 import net.mcreator.galacticalverse.procedures.GiveLeaderProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -24,7 +21,7 @@ public class FusionSettingsCommand {
 	public static void registerCommand(RegisterCommandsEvent event) {
 		// Brigadier keeps only the last executes() set on a node. With no subcommand,
 		// "fusionsettings" runs the executor given last in this chain.
-		event.getDispatcher().register(((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("fusionsettings")
+		event.getDispatcher().register(Commands.m_82127_("fusionsettings")
 				.then(Commands.m_82127_("Leader").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
@@ -58,7 +55,7 @@ public class FusionSettingsCommand {
 						direction = entity.m_6350_();
 					GiveLeaderProcedure.execute(entity);
 					return 0;
-				}))
+				})
 				.then(Commands.m_82127_("Dependent").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();

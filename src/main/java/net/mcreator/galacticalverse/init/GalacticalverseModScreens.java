@@ -4,12 +4,7 @@ import net.mcreator.galacticalverse.client.gui.InsideGemScreen;
 import net.mcreator.galacticalverse.client.gui.PFScreen;
 import net.mcreator.galacticalverse.client.gui.ShieldColorzScreen;
 import net.mcreator.galacticalverse.client.gui.WeaponChooseScreen;
-import net.mcreator.galacticalverse.world.inventory.InsideGemMenu;
-import net.mcreator.galacticalverse.world.inventory.PFMenu;
-import net.mcreator.galacticalverse.world.inventory.ShieldColorzMenu;
-import net.mcreator.galacticalverse.world.inventory.WeaponChooseMenu;
 import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,10 +19,10 @@ public class GalacticalverseModScreens {
 		event.enqueueWork(() -> {
 			// Each screen constructor must accept the menu type it is bound to. A menu type with
 			// no binding here has no screen to open.
-			MenuScreens.m_96206_((MenuType<WeaponChooseMenu>) GalacticalverseModMenus.WEAPON_CHOOSE.get(), WeaponChooseScreen::new);
-			MenuScreens.m_96206_((MenuType<ShieldColorzMenu>) GalacticalverseModMenus.SHIELD_COLORZ.get(), ShieldColorzScreen::new);
-			MenuScreens.m_96206_((MenuType<InsideGemMenu>) GalacticalverseModMenus.INSIDE_GEM.get(), InsideGemScreen::new);
-			MenuScreens.m_96206_((MenuType<PFMenu>) GalacticalverseModMenus.PF.get(), PFScreen::new);
+			MenuScreens.m_96206_(GalacticalverseModMenus.WEAPON_CHOOSE.get(), WeaponChooseScreen::new);
+			MenuScreens.m_96206_(GalacticalverseModMenus.SHIELD_COLORZ.get(), ShieldColorzScreen::new);
+			MenuScreens.m_96206_(GalacticalverseModMenus.INSIDE_GEM.get(), InsideGemScreen::new);
+			MenuScreens.m_96206_(GalacticalverseModMenus.PF.get(), PFScreen::new);
 		});
 	}
 }

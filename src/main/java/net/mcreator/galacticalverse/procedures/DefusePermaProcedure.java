@@ -14,9 +14,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +43,7 @@ public class DefusePermaProcedure {
 			return;
 		// The checks nest with no else, so a non-living entity, a non-player or a failed
 		// perma_fusion check does nothing.
-		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get()))
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get()))
 			if (entity instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 					&& _plr1.m_8960_().m_135996_(_plr1.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:perma_fusion"))).m_8193_()) {
 				{
@@ -107,7 +105,7 @@ public class DefusePermaProcedure {
 				// Removed at once, so a repeated call fails the entry check and spawns no second
 				// gem. The rest waits 40.
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_21195_((MobEffect) GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get());
+					_entity.m_21195_(GalacticalverseModMobEffects.PERMA_FUSION_FUSED.get());
 				GalacticalverseMod.queueServerWork(40, () -> {
 					{
 						Entity _ent = entity;
@@ -144,9 +142,9 @@ public class DefusePermaProcedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, 1.2f);
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, 1.2f);
 						} else {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1,
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1,
 									1.2f, false);
 						}
 					}

@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -43,7 +42,7 @@ public class DefuseProcedure {
 			return;
 		double cooldown = 0;
 		// A player who has completed the fusion_leader advancement and still has FUSED.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) : false) && entity instanceof ServerPlayer _plr
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GalacticalverseModMobEffects.FUSED.get()) : false) && entity instanceof ServerPlayer _plr
 				&& _plr.f_19853_ instanceof ServerLevel
 				&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
@@ -58,9 +57,9 @@ public class DefuseProcedure {
 					// client only plays it locally.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, (float) 1.2);
 					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, (float) 1, (float) 1.2,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, (float) 1.2,
 								false);
 					}
 				}
@@ -93,7 +92,7 @@ public class DefuseProcedure {
 				if (entity instanceof LivingEntity _livEnt)
 					_livEnt.m_21195_(MobEffects.f_19603_);
 				if (entity instanceof LivingEntity _livEnt)
-					_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+					_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 				{
 					Vec3 _center = new Vec3(x, y, z);
 					// A radius of 5 around (x, y, z) gives a 10-wide cube. Entities are sorted
@@ -103,7 +102,7 @@ public class DefuseProcedure {
 					for (Entity entityiterator : _entfound) {
 						// Only dependents of the fusion (still FUSED) who are currently spectating are
 						// restored.
-						if (entityiterator instanceof ServerPlayer _plr12 && _plr12.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) && _plr12.f_19853_ instanceof ServerLevel
+						if (entityiterator instanceof ServerPlayer _plr12 && _plr12.m_21023_(GalacticalverseModMobEffects.FUSED.get()) && _plr12.f_19853_ instanceof ServerLevel
 								&& _plr12.m_8960_().m_135996_(_plr12.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()
 								&& (new Object() {
 									public boolean checkGamemode(Entity entity) {
@@ -130,7 +129,7 @@ public class DefuseProcedure {
 									type.getScaleData(entityiterator).resetScale();
 								}
 								if (entityiterator instanceof LivingEntity _livEnt)
-									_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+									_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 							});
 							// Takes the dependent out of spectator mode.
 							if (entityiterator instanceof ServerPlayer _player)
@@ -154,7 +153,7 @@ public class DefuseProcedure {
 			// advancement, FUSED and spectator mode.
 			if (_ent instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()
-					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) : false) && (new Object() {
+					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GalacticalverseModMobEffects.FUSED.get()) : false) && (new Object() {
 						public boolean checkGamemode(Entity entity) {
 							if (entity instanceof ServerPlayer _serverPlayer)
 								return _serverPlayer.f_8941_.m_9290_() == GameType.SPECTATOR;
@@ -187,7 +186,7 @@ public class DefuseProcedure {
 							type.getScaleData(entity).resetScale();
 						}
 						if (entity instanceof LivingEntity _livEnt)
-							_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+							_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 					});
 					{
 						Vec3 _center = new Vec3(x, y, z);
@@ -224,7 +223,7 @@ public class DefuseProcedure {
 										type.getScaleData(entity).resetScale();
 									}
 									if (entity instanceof LivingEntity _livEnt)
-										_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+										_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 								});
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1.0, 2.0, 0, 1);
@@ -233,7 +232,7 @@ public class DefuseProcedure {
 								if (world instanceof ServerLevel _level)
 									_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1.0, 2.0, 0, 0.1);
 								if (entity instanceof LivingEntity _livEnt)
-									_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+									_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 								if (entityiterator instanceof ServerPlayer _player)
 									_player.m_143403_(GameType.SURVIVAL);
 							}
@@ -249,7 +248,7 @@ public class DefuseProcedure {
 					for (Entity entityiterator : _entfound) {
 						// A player in range with the fusion_leader advancement who still has FUSED
 						// gets the full leader defuse, including the skin command.
-						if (entityiterator instanceof ServerPlayer _plr68 && _plr68.m_21023_((MobEffect) GalacticalverseModMobEffects.FUSED.get()) && _plr68.f_19853_ instanceof ServerLevel
+						if (entityiterator instanceof ServerPlayer _plr68 && _plr68.m_21023_(GalacticalverseModMobEffects.FUSED.get()) && _plr68.f_19853_ instanceof ServerLevel
 								&& _plr68.m_8960_().m_135996_(_plr68.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
@@ -286,7 +285,7 @@ public class DefuseProcedure {
 								if (entityiterator instanceof LivingEntity _livEnt)
 									_livEnt.m_21195_(MobEffects.f_19606_);
 								if (entityiterator instanceof LivingEntity _livEnt)
-									_livEnt.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+									_livEnt.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 							});
 						}
 					}

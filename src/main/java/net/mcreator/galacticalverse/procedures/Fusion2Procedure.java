@@ -75,7 +75,7 @@ public class Fusion2Procedure {
 			}
 		}
 		// Leader check: has the fusion effect, players nearby and the fusion_leader advancement is done
-		if (entity instanceof LivingEntity && ((LivingEntity) entity).m_21023_(GalacticalverseModMobEffects.FUSION.get()) && !world
+		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(GalacticalverseModMobEffects.FUSION.get()) && !world
 				.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4.0, 4.0, 4.0), e -> true).isEmpty() && (entity instanceof ServerPlayer _plr
 						&& _plr.f_19853_ instanceof ServerLevel
 						&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())) {

@@ -16,7 +16,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -88,7 +87,7 @@ public class FusionStartProcedure {
 			{
 				// Every form also requires the caller to already carry the FUSION effect; without
 				// it the rolled form does nothing.
-				if(entity instanceof LivingEntity _livEnt7&&_livEnt7.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt7&&_livEnt7.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// && binds tighter than ||, so this reads leader || (deleted_mod_element &&
 					// leader). It is true exactly when the caller passes the fusion_leader check,
 					// and deleted_mod_element alone never admits the caller.
@@ -97,7 +96,7 @@ public class FusionStartProcedure {
 						// reapplies FUSED to every living entity near the point, and that can
 						// include the caller itself.
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						// The same sound id, volume 1 and pitch 1 are used on both paths; the
 						// level's m_5776_ result picks which call runs.
 						if(world instanceof Level _level){
@@ -115,7 +114,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 							}
 						}
 						{
@@ -134,7 +133,7 @@ public class FusionStartProcedure {
 							// attaching happen in the delayed block.
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt16&&_livEnt16.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt16&&_livEnt16.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -175,7 +174,7 @@ public class FusionStartProcedure {
 								// it is included.
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt24&&_livEnt24.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt24&&_livEnt24.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -259,13 +258,13 @@ public class FusionStartProcedure {
 		// Form 2. The caller and partners both grow by 0.9.
 		if(num==2){
 			{
-				if(entity instanceof LivingEntity _livEnt46&&_livEnt46.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt46&&_livEnt46.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// This reads leader || (leader && deleted_mod_element), so only the
 					// fusion_leader check decides. deleted_mod_element cannot admit the caller on
 					// its own.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())&&entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_()){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -280,7 +279,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -294,7 +293,7 @@ public class FusionStartProcedure {
 							// effect's last flag is true in this pass.
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt55&&_livEnt55.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt55&&_livEnt55.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -326,7 +325,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt63&&_livEnt63.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt63&&_livEnt63.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -399,12 +398,12 @@ public class FusionStartProcedure {
 		// Form 3. The caller grows by 1 and partners by 0.9.
 		if(num==3){
 			{
-				if(entity instanceof LivingEntity _livEnt85&&_livEnt85.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt85&&_livEnt85.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Reads the same as form 1: true exactly when fusion_leader passes, whatever
 					// deleted_mod_element gives.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())&&entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -418,7 +417,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -430,7 +429,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt94&&_livEnt94.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt94&&_livEnt94.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -462,7 +461,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt102&&_livEnt102.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt102&&_livEnt102.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -530,14 +529,14 @@ public class FusionStartProcedure {
 		// Form 4. The caller grows by 1 and partners by 0.9.
 		if(num==4){
 			{
-				if(entity instanceof LivingEntity _livEnt124&&_livEnt124.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt124&&_livEnt124.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// The two advancement checks are compared as 1 or 0. The condition passes when
 					// fusion_leader passes, or when neither check passes (0 == 0). It fails only
 					// when deleted_mod_element passes without fusion_leader, so unlike forms 1, 2,
 					// 3, 7, 8 and 9, a caller without fusion_leader can still fuse here.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||((entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())?1:0)==((entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())?1:0)){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -551,7 +550,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -563,7 +562,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt133&&_livEnt133.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt133&&_livEnt133.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -592,7 +591,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt141&&_livEnt141.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt141&&_livEnt141.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -660,12 +659,12 @@ public class FusionStartProcedure {
 		// Form 5. The caller grows by 1 and partners by 0.9.
 		if(num==5){
 			{
-				if(entity instanceof LivingEntity _livEnt163&&_livEnt163.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt163&&_livEnt163.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Passes when either fusion_leader or deleted_mod_element passes. The third
 					// check repeats the first, so it adds no further case.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())||(entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -680,7 +679,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 							}
 						}
 						{
@@ -692,7 +691,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt172&&_livEnt172.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt172&&_livEnt172.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -721,7 +720,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt180&&_livEnt180.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt180&&_livEnt180.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -790,12 +789,12 @@ public class FusionStartProcedure {
 		// which matches form 4, and in giving nearby entities FUSED with -1.
 		if(num==6){
 			{
-				if(entity instanceof LivingEntity _livEnt202&&_livEnt202.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt202&&_livEnt202.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Same 1-or-0 equality rule as form 4: it fails only when deleted_mod_element
 					// passes without fusion_leader.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||((entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())?1:0)==((entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())?1:0)){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -809,7 +808,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -821,7 +820,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt211&&_livEnt211.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt211&&_livEnt211.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -850,7 +849,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt219&&_livEnt219.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt219&&_livEnt219.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -918,11 +917,11 @@ public class FusionStartProcedure {
 		// Form 7. The caller grows by 1 and partners by 0.9.
 		if(num==7){
 			{
-				if(entity instanceof LivingEntity _livEnt241&&_livEnt241.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt241&&_livEnt241.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Reads as in form 1: true exactly when fusion_leader passes.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())&&entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -936,7 +935,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -948,7 +947,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt250&&_livEnt250.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt250&&_livEnt250.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -977,7 +976,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt258&&_livEnt258.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt258&&_livEnt258.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -1045,12 +1044,12 @@ public class FusionStartProcedure {
 		// Form 8. The caller grows by 1 and partners by 0.9.
 		if(num==8){
 			{
-				if(entity instanceof LivingEntity _livEnt280&&_livEnt280.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt280&&_livEnt280.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Reads as in form 2: leader || (leader && deleted_mod_element), so only
 					// fusion_leader decides.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_())&&entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_()){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -1064,7 +1063,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -1076,7 +1075,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt289&&_livEnt289.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt289&&_livEnt289.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -1105,7 +1104,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt297&&_livEnt297.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt297&&_livEnt297.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;
@@ -1173,11 +1172,11 @@ public class FusionStartProcedure {
 		// Form 9. The caller grows by 1 and partners by 0.9.
 		if(num==9){
 			{
-				if(entity instanceof LivingEntity _livEnt319&&_livEnt319.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+				if(entity instanceof LivingEntity _livEnt319&&_livEnt319.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 					// Reads as in form 1: true exactly when fusion_leader passes.
 					if(entity instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()||(entity instanceof ServerPlayer _playerHasAdvancement&&_playerHasAdvancement.f_19853_ instanceof ServerLevel&&_playerHasAdvancement.m_8960_().m_135996_(_playerHasAdvancement.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:deleted_mod_element"))).m_8193_())&&entity instanceof ServerPlayer _player_ad&&_player_ad.f_19853_ instanceof ServerLevel&&_player_ad.m_8960_().m_135996_(_player_ad.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_leader"))).m_8193_()){
 						if(entity instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),(int)6600,1,false,false));
+							_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),6600,1,false,false));
 						if(world instanceof Level _level){
 							if(!_level.m_5776_()){
 								_level.m_5594_(null,BlockPos.m_274561_(x,y,z),ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:fusing")),SoundSource.NEUTRAL,1,1);
@@ -1191,7 +1190,7 @@ public class FusionStartProcedure {
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(2),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
 								if(entityiterator instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
-									_entity.m_7292_(new MobEffectInstance((MobEffect)GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
+									_entity.m_7292_(new MobEffectInstance(GalacticalverseModMobEffects.FUSED.get(),-1,1,false,false));
 							}
 						}
 						{
@@ -1203,7 +1202,7 @@ public class FusionStartProcedure {
 							final Vec3 _center=new Vec3(x,y,z);
 							List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 							for(Entity entityiterator:_entfound){
-								if(entityiterator instanceof LivingEntity _livEnt328&&_livEnt328.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+								if(entityiterator instanceof LivingEntity _livEnt328&&_livEnt328.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 									if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 										Entity _ent=entityiterator;
 										if(_ent instanceof LivingEntity _entity&&!_entity.f_19853_.m_5776_())
@@ -1233,7 +1232,7 @@ public class FusionStartProcedure {
 								final Vec3 _center=new Vec3(x,y,z);
 								List<Entity> _entfound=world.m_6443_(Entity.class,new AABB(_center,_center).m_82400_(3),e->true).stream().sorted(Comparator.comparingDouble(_entcnd->_entcnd.m_20238_(_center))).collect(Collectors.toList());
 								for(Entity entityiterator:_entfound){
-									if(entityiterator instanceof LivingEntity _livEnt336&&_livEnt336.m_21023_((MobEffect)GalacticalverseModMobEffects.FUSION.get())){
+									if(entityiterator instanceof LivingEntity _livEnt336&&_livEnt336.m_21023_(GalacticalverseModMobEffects.FUSION.get())){
 										if(entityiterator instanceof ServerPlayer _player&&_player.f_19853_ instanceof ServerLevel&&_player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()){
 											{
 												Entity _ent=entityiterator;

@@ -17,7 +17,6 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -57,7 +56,7 @@ public class HybridFuseProcedure {
 			// Fusion starts only if the caller is a ServerPlayer with HUMAN_FUSION, a Player is in
 			// the box around x, y, z, and the galacticalverse:hybrid check passes. Otherwise this
 			// branch does nothing.
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 					&& !(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) && entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_()
 							.m_135996_(_plr.f_8924_
@@ -73,7 +72,7 @@ public class HybridFuseProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator
 							.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+						if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 								&& entityiterator instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 								&& _plr1.m_8960_()
 										.m_135996_(_plr1.f_8924_
@@ -115,7 +114,7 @@ public class HybridFuseProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if ((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+							if ((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 									&& entityiterator instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 									&& _plr2.m_8960_()
 											.m_135996_(_plr2.f_8924_
@@ -198,7 +197,7 @@ public class HybridFuseProcedure {
 			}
 		}
 		if (numero == 2) {
-			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+			if (entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 					&& !(world.m_6443_(Player.class, AABB.m_165882_(new Vec3(x, y, z), 4, 4, 4), e -> true).isEmpty()) && entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_()
 							.m_135996_(_plr.f_8924_
@@ -232,7 +231,7 @@ public class HybridFuseProcedure {
 					List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator
 							.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
-						if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+						if ((entityiterator instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 								&& entityiterator instanceof ServerPlayer _plr1 && _plr1.f_19853_ instanceof ServerLevel
 								&& _plr1.m_8960_()
 										.m_135996_(_plr1.f_8924_
@@ -262,7 +261,7 @@ public class HybridFuseProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted(Comparator
 								.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 						for (Entity entityiterator : _entfound) {
-							if ((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_((MobEffect) GalacticalverseModMobEffects.HUMAN_FUSION.get())
+							if ((entityiterator instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(GalacticalverseModMobEffects.HUMAN_FUSION.get())
 									&& entityiterator instanceof ServerPlayer _plr2 && _plr2.f_19853_ instanceof ServerLevel
 									&& _plr2.m_8960_()
 											.m_135996_(_plr2.f_8924_

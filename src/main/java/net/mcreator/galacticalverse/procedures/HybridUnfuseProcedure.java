@@ -15,7 +15,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -59,7 +58,7 @@ public class HybridUnfuseProcedure {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) 1, (false), (false)));
+						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 				}
 				// This runs as the entity at permission level 4, so it works whatever the player's
 				// own level is. It is skipped when no server is reachable.
@@ -69,7 +68,7 @@ public class HybridUnfuseProcedure {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, (float) 1, (float) 1.2);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, (float) 1.2);
 					} else {
 						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:defusing")), SoundSource.PLAYERS, 1, (float) 1.2, false);
 					}
@@ -145,7 +144,7 @@ public class HybridUnfuseProcedure {
 							{
 								Entity _ent = entityiterator;
 								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) 1, (false), (false)));
+									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 							}
 							ScaleTypes.HEIGHT.getScaleData(entityiterator)
 									.setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(), 1.3));
@@ -179,11 +178,11 @@ public class HybridUnfuseProcedure {
 							// Particles spawn once per matched human, at the call position rather
 							// than at that player.
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 10, 1, 2, 0, 1);
+								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 0.1);
+								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 0.1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 1);
+								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 						}
 					}
 				}
@@ -211,15 +210,15 @@ public class HybridUnfuseProcedure {
 			// From here on, everything runs 40 after the call.
 			GalacticalverseMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 10, 1, 2, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1, 2, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 1);
+					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 0.1);
+					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 0.1);
 				{
 					Entity _ent = entity;
 					if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) 1, (false), (false)));
+						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 				}
 				{
 					Entity _ent = entity;
@@ -291,15 +290,15 @@ public class HybridUnfuseProcedure {
 								});
 							}
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 10, 1, 2, 0, 1);
+								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 1);
+								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 0.1);
+								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 0.1);
 							{
 								Entity _ent = entity;
 								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_((MobEffect) GalacticalverseModMobEffects.FUSED.get());
+									_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 							}
 							// This is the only step in this loop that acts on the found entity
 							// instead of the caller.
@@ -331,13 +330,13 @@ public class HybridUnfuseProcedure {
 						// Each matched hybrid gets its own task, bound to that list entry.
 						GalacticalverseMod.queueServerWork(40, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, (int) 10, 1, 2, 0, 0.4);
+								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1, 2, 0, 0.4);
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, (int) 10, 1, 2, 0, 1);
+								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 							{
 								Entity _ent = entityiterator;
 								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, (int) 1, (false), (false)));
+									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 							}
 							ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(), 1.3));
 							{

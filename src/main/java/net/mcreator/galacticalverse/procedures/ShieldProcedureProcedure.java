@@ -6,14 +6,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -30,10 +28,10 @@ public class ShieldProcedureProcedure {
 		// The server plays the sound to nearby players; a client-side call plays it only locally.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:weapondesummon")), SoundSource.PLAYERS,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:weapondesummon")), SoundSource.PLAYERS,
 						1, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:weapondesummon")), SoundSource.PLAYERS, 1, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("galacticalverse:weapondesummon")), SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		// With no capability, a fresh PlayerVariables supplies the code. Codes are compared
@@ -42,7 +40,7 @@ public class ShieldProcedureProcedure {
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 1.0) {
 			// Entities that are not LivingEntity have no hand to fill and are skipped.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_RED.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_RED.get());
 				_setstack.m_41764_(1);
 				// The new single shield replaces whatever the main hand held.
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
@@ -55,7 +53,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 2.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_ORANGE.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_ORANGE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -65,7 +63,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 3.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_YELLOW.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_YELLOW.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -75,7 +73,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 4.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_GREEN.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_GREEN.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -85,7 +83,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 5.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_BLUE.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_BLUE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -95,7 +93,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 6.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_AQUA.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_AQUA.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -105,7 +103,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 7.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_PURPLE.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_PURPLE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -115,7 +113,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 8.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_WHITE.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_WHITE.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -125,7 +123,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 9.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_GRAY.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_GRAY.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -135,7 +133,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 10.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_BLACK.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_BLACK.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -145,7 +143,7 @@ public class ShieldProcedureProcedure {
 		if ((entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new GalacticalverseModVariables.PlayerVariables())).weaponshield == 11.0) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) GalacticalverseModItems.SHIELD_PINK.get());
+				ItemStack _setstack = new ItemStack(GalacticalverseModItems.SHIELD_PINK.get());
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)

@@ -40,7 +40,6 @@ public class DefuseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double cooldown = 0;
 		// A player who has completed the fusion_leader advancement and still has FUSED.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GalacticalverseModMobEffects.FUSED.get()) : false) && entity instanceof ServerPlayer _plr
 				&& _plr.f_19853_ instanceof ServerLevel
@@ -148,10 +147,9 @@ public class DefuseProcedure {
 			});
 		}
 		{
-			Entity _ent = entity;
 			// A dependent player defusing from their own side: they need the fusion_depen
 			// advancement, FUSED and spectator mode.
-			if (_ent instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
+			if (entity instanceof ServerPlayer _plr && _plr.f_19853_ instanceof ServerLevel
 					&& _plr.m_8960_().m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:fusion_depen"))).m_8193_()
 					&& ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(GalacticalverseModMobEffects.FUSED.get()) : false) && (new Object() {
 						public boolean checkGamemode(Entity entity) {

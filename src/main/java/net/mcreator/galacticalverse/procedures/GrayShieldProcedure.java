@@ -8,12 +8,10 @@ public class GrayShieldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double aboveShield = 0;
 		// Gray stores 9 in weaponshield and Green stores 4. That value is the only difference
 		// between the two procedures.
-		aboveShield = 9;
 		{
-			double _setval = (double) aboveShield;
+			double _setval = 9;
 			// Storing and syncing happen only when the capability is present. The m_6915_ call
 			// below runs either way.
 			entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -8,12 +8,10 @@ public class GreenShieldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double aboveShield = 0;
 		// Green stores 4 in weaponshield and Gray stores 9. That value is the only difference
 		// between the two procedures.
-		aboveShield = 4;
 		{
-			double _setval = (double) aboveShield;
+			double _setval = 4;
 			// Storing and syncing happen only when the capability is present. The m_6915_ call
 			// below runs either way.
 			entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -13,7 +13,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -95,7 +94,7 @@ public class HybridFuseProcedure {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(entity.m_20182_().f_82479_, entity.m_20182_().f_82480_, entity.m_20182_().f_82481_),
+										entity.m_20182_(),
 										entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 										entity.f_19853_.m_7654_(), entity),
 								"skin set https://www.minecraftskins.com/uploads/skins/2020/03/31/steven-universe---stevonnie-14029670.png?v670");
@@ -248,7 +247,7 @@ public class HybridFuseProcedure {
 					if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
 						entity.m_20194_().m_129892_().m_230957_(
 								new CommandSourceStack(CommandSource.f_80164_,
-										new Vec3(entity.m_20182_().f_82479_, entity.m_20182_().f_82480_, entity.m_20182_().f_82481_),
+										entity.m_20182_(),
 										entity.m_20155_(), entity.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entity.m_7755_().getString(), entity.m_5446_(),
 										entity.f_19853_.m_7654_(), entity),
 								"skin set https://www.minecraftskins.com/uploads/skins/2023/03/10/stevonnie---steven-universe-21407392.png?v670");

@@ -42,24 +42,17 @@ public class HybridUnfuseProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
 		// Fused hybrid player: split back apart and release nearby fused humans
 		if ((entity instanceof LivingEntity _livEnt7 && _livEnt7.m_21023_(GalacticalverseModMobEffects.FUSED.get())) ? (entity instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
 				.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:hybrid"))).m_8193_() : false) : false) {
-			{
-				Entity _ent = entity;
-				// Applied at once with duration 66, so it outlasts the 40 wait before the split.
-				if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 66, 1, (false), (false)));
-			}
+			// Applied at once with duration 66, so it outlasts the 40 wait before the split.
+			if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 66, 1, (false), (false)));
 			// x, y, z, world and entity are captured now, so sound, particles and the scan use the
 			// call position even if the entity has moved.
 			GalacticalverseMod.queueServerWork(40, () -> {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
-				}
+				if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 				// This runs as the entity at permission level 4, so it works whatever the player's
 				// own level is. It is skipped when no server is reachable.
 				if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
@@ -86,31 +79,16 @@ public class HybridUnfuseProcedure {
 						}
 					});
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living)
-						_living.m_21195_(MobEffects.f_19600_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living)
-						_living.m_21195_(MobEffects.f_19596_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living)
-						_living.m_21195_(MobEffects.f_19606_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living)
-						_living.m_21195_(MobEffects.f_19603_);
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living)
-						_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-				}
+				if (entity instanceof LivingEntity _living)
+					_living.m_21195_(MobEffects.f_19600_);
+				if (entity instanceof LivingEntity _living)
+					_living.m_21195_(MobEffects.f_19596_);
+				if (entity instanceof LivingEntity _living)
+					_living.m_21195_(MobEffects.f_19606_);
+				if (entity instanceof LivingEntity _living)
+					_living.m_21195_(MobEffects.f_19603_);
+				if (entity instanceof LivingEntity _living)
+					_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 				{
 					final Vec3 _center = new Vec3(x, y, z);
 					// This is a zero-size box at x, y, z grown by 5 on each side, a 10-block cube,
@@ -134,18 +112,11 @@ public class HybridUnfuseProcedure {
 										return false;
 									}
 								}.checkGamemode(entityiterator))) {
-							{
-								Entity _ent = entityiterator;
-								// (int) (0.5 * 60) is 30. The same effect is applied again after
-								// the switch to survival.
-								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) (0.5 * 60), 1, (false), (false)));
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
-							}
+							// The same effect is applied again after the switch to survival.
+							if (entityiterator instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 1, (false), (false)));
+							if (entityiterator instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 							ScaleTypes.HEIGHT.getScaleData(entityiterator)
 									.setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(), 1.3));
 							{
@@ -156,25 +127,16 @@ public class HybridUnfuseProcedure {
 										scaleType.getScaleData(entityiterator).setPersistence(scaleType.getScaleData(entityiterator).getPersistence());
 										scaleType.getScaleData(entityiterator).resetScale();
 									}
-									{
-										Entity _ent = entityiterator;
-										if (_ent instanceof LivingEntity _living)
-											_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-									}
+									if (entityiterator instanceof LivingEntity _living)
+										_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 								});
 							}
-							{
-								Entity _ent = entityiterator;
-								// The mode is always set to survival, whatever mode the player
-								// held before.
-								if (_ent instanceof ServerPlayer _serverPlayer)
-									_serverPlayer.m_143403_(GameType.SURVIVAL);
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) (0.5 * 60), 1, (false), (false)));
-							}
+							// The mode is always set to survival, whatever mode the player
+							// held before.
+							if (entityiterator instanceof ServerPlayer _serverPlayer)
+								_serverPlayer.m_143403_(GameType.SURVIVAL);
+							if (entityiterator instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 30, 1, (false), (false)));
 							// Particles spawn once per matched human, at the call position rather
 							// than at that player.
 							if (world instanceof ServerLevel _level)
@@ -201,12 +163,9 @@ public class HybridUnfuseProcedure {
 						return false;
 					}
 				}.checkGamemode(entity)) : false) {
-			{
-				Entity _ent = entity;
-				// Duration 68 covers the 40 wait plus the work queued inside it.
-				if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-					_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
-			}
+			// Duration 68 covers the 40 wait plus the work queued inside it.
+			if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+				_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
 			// From here on, everything runs 40 after the call.
 			GalacticalverseMod.queueServerWork(40, () -> {
 				if (world instanceof ServerLevel _level)
@@ -215,16 +174,10 @@ public class HybridUnfuseProcedure {
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 0.1);
-				{
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-						_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.m_143403_(GameType.SURVIVAL);
-				}
+				if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+					_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.m_143403_(GameType.SURVIVAL);
 				ScaleTypes.HEIGHT.getScaleData(entity).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entity).getTargetScale(), 1.3));
 				{
 					GalacticalverseMod.queueServerWork(15, () -> {
@@ -232,11 +185,8 @@ public class HybridUnfuseProcedure {
 							scaleType.getScaleData(entity).setPersistence(scaleType.getScaleData(entity).getPersistence());
 							scaleType.getScaleData(entity).resetScale();
 						}
-						{
-							Entity _ent = entity;
-							if (_ent instanceof LivingEntity _living)
-								_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-						}
+						if (entity instanceof LivingEntity _living)
+							_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 					});
 				}
 				{
@@ -257,11 +207,8 @@ public class HybridUnfuseProcedure {
 										return false;
 									}
 								}.checkGamemode(entity))) {
-							{
-								Entity _ent = entity;
-								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
-							}
+							if (entity instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
 							{
 								// Queued from inside the 40 task, this runs at 80 after the call.
 								// So the team join and the height divide land after the reset
@@ -282,11 +229,8 @@ public class HybridUnfuseProcedure {
 										scaleType.getScaleData(entity).setPersistence(scaleType.getScaleData(entity).getPersistence());
 										scaleType.getScaleData(entity).resetScale();
 									}
-									{
-										Entity _ent = entity;
-										if (_ent instanceof LivingEntity _living)
-											_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-									}
+									if (entity instanceof LivingEntity _living)
+										_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 								});
 							}
 							if (world instanceof ServerLevel _level)
@@ -295,11 +239,8 @@ public class HybridUnfuseProcedure {
 								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 0.1);
-							{
-								Entity _ent = entity;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-							}
+							if (entity instanceof LivingEntity _living)
+								_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 							// This is the only step in this loop that acts on the found entity
 							// instead of the caller.
 							if (entityiterator instanceof ServerPlayer _serverPlayer)
@@ -321,11 +262,8 @@ public class HybridUnfuseProcedure {
 			for (Entity entityiterator : _entfound) {
 				if (((entityiterator instanceof ServerPlayer _plr ? _plr.f_19853_ instanceof ServerLevel && _plr.m_8960_()
 						.m_135996_(_plr.f_8924_.m_129889_().m_136041_(new ResourceLocation("galacticalverse:hybrid"))).m_8193_() : false))) {
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-							_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
-					}
+					if (entityiterator instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+						_living.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 68, 1, (false), (false)));
 					{
 						// Each matched hybrid gets its own task, bound to that list entry.
 						GalacticalverseMod.queueServerWork(40, () -> {
@@ -333,11 +271,8 @@ public class HybridUnfuseProcedure {
 								_level.m_8767_(ParticleTypes.f_123747_, x, y, z, 10, 1, 2, 0, 0.4);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123810_, x, y, z, 10, 1, 2, 0, 1);
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
-							}
+							if (entityiterator instanceof LivingEntity _living && !_living.f_19853_.m_5776_())
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 20, 1, (false), (false)));
 							ScaleTypes.HEIGHT.getScaleData(entityiterator).setTargetScale((float) ScaleOperations.DIVIDE.applyAsDouble(ScaleTypes.HEIGHT.getScaleData(entityiterator).getTargetScale(), 1.3));
 							{
 								GalacticalverseMod.queueServerWork(15, () -> {
@@ -353,31 +288,16 @@ public class HybridUnfuseProcedure {
 								entityiterator.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, entityiterator.m_20182_(), entityiterator.m_20155_(),
 										entityiterator.f_19853_ instanceof ServerLevel _level ? _level : null, 4, entityiterator.m_7755_().getString(), entityiterator.m_5446_(),
 										entityiterator.f_19853_.m_7654_(), entityiterator), "skin clear");
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(MobEffects.f_19600_);
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(MobEffects.f_19596_);
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(MobEffects.f_19603_);
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(MobEffects.f_19606_);
-							}
-							{
-								Entity _ent = entityiterator;
-								if (_ent instanceof LivingEntity _living)
-									_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
-							}
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_21195_(MobEffects.f_19600_);
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_21195_(MobEffects.f_19596_);
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_21195_(MobEffects.f_19603_);
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_21195_(MobEffects.f_19606_);
+							if (entityiterator instanceof LivingEntity _living)
+								_living.m_21195_(GalacticalverseModMobEffects.FUSED.get());
 						});
 					}
 				}

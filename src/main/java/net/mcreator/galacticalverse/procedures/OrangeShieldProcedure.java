@@ -8,11 +8,10 @@ public class OrangeShieldProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double pick = 2;
 		// Stores 2 in weaponshield and syncs it. Entities without the player-variables capability
 		// skip this step.
 		entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.weaponshield = pick;
+			capability.weaponshield = 2;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof Player _player)

@@ -15,18 +15,6 @@ public class SwitchMoveProcedure {
 		if (entity == null)
 			return;
 		double Switch = (entity.getCapability(GalacticalverseModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new GalacticalverseModVariables.PlayerVariables())).switchnum;
-		double pos5_x = 0;
-		double pos2 = 0;
-		double pos3 = 0;
-		double pos4 = 0;
-		double pos5 = 0;
-		double pos6 = 0;
-		double pos7 = 0;
-		double pos8 = 0;
-		double pos10 = 0;
-		double pos11 = 0;
-		double cd = 0;
-		double pos13 = 0;
 		if (Switch == 9) {
 			Switch = 1;
 			// The message is sent only when the level is not client side.

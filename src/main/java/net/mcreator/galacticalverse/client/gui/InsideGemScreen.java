@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.galacticalverse.procedures.EntityViewerProcedure;
 import net.mcreator.galacticalverse.world.inventory.InsideGemMenu;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -69,8 +71,8 @@ public class InsideGemScreen extends AbstractContainerScreen<InsideGemMenu> {
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 from reaching super; every other key falls through.
-		if (key == 256) {
+		// Returning true keeps Escape from reaching super; every other key falls through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

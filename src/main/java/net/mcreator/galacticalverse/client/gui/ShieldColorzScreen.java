@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.galacticalverse.GalacticalverseMod;
 import net.mcreator.galacticalverse.network.ShieldColorzButtonMessage;
 import net.mcreator.galacticalverse.world.inventory.ShieldColorzMenu;
@@ -73,8 +75,8 @@ public class ShieldColorzScreen extends AbstractContainerScreen<ShieldColorzMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true stops key 256 from also reaching super.
-		if (key == 256) {
+		// Returning true stops Escape from also reaching super.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -5,6 +5,8 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.galacticalverse.GalacticalverseMod;
 import net.mcreator.galacticalverse.network.WeaponChooseButtonMessage;
 import net.mcreator.galacticalverse.world.inventory.WeaponChooseMenu;
@@ -61,8 +63,8 @@ public class WeaponChooseScreen extends AbstractContainerScreen<WeaponChooseMenu
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Returning true keeps key 256 away from super; other keys fall through.
-		if (key == 256) {
+		// Returning true keeps Escape away from super; other keys fall through.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

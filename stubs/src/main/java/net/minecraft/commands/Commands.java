@@ -1,4 +1,4 @@
-// Stand-in for the host API (Minecraft 1.19.4): the server's command dispatcher, holding the game's advancement, effect and summon commands (as far as the mod's jobs need them) beside the mods' commands.
+// Stand-in for the host API (Minecraft 1.19.4): the server's command dispatcher, holding the game's advancement, effect and summon commands (as far as the mod needs them) beside the mods' commands.
 package net.minecraft.commands;
 
 import java.util.ArrayList;
